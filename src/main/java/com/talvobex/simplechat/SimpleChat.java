@@ -2,7 +2,7 @@ package com.talvobex.simplechat;
 
 import com.talvobex.simplechat.listener.AsyncPlayerChatListener;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -20,7 +20,7 @@ public final class SimpleChat extends JavaPlugin {
         instance = this;
     }
 
-    public ArrayList<LogItem> chatLog = new ArrayList<LogItem>();
+    public Vector<LogItem> chatLog = new Vector<LogItem>();
 
     public String format;
 

@@ -34,7 +34,7 @@ public class AsyncPlayerChatListener implements Listener {
             format = format.replace("%player_name%", player.getName());
         }
         //the message goes in last so placeholders typed by the player are not resolved
-        format = format.replace("%message%", message);
+        format = format.replace("%", "%%").replace("%%message%%", message);
 
         System.out.println(format);
 
